@@ -1,0 +1,5 @@
+// Stand-in for Immersive Engineering, compile only.
+package blusunrize.immersiveengineering.common.items;
+
+public class PowerpackItem {
+}
